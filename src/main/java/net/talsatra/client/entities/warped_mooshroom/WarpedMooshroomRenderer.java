@@ -3,7 +3,6 @@ package net.talsatra.client.entities.warped_mooshroom;
 import net.talsatra.client.entities.NetherMooshroomEyeLayer;
 import net.talsatra.client.entities.NetherMooshroomFungusLayer;
 import net.talsatra.client.entities.NetherMooshroomRenderState;
-import net.talsatra.entities.WarpedMooshroom;
 import net.minecraft.client.model.animal.cow.BabyCowModel;
 import net.minecraft.client.model.animal.cow.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -12,13 +11,17 @@ import net.minecraft.client.renderer.block.model.BlockDisplayContext;
 import net.minecraft.client.renderer.entity.AgeableMobRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.animal.cow.AbstractCow;
 import net.minecraft.world.level.block.Blocks;
 
 import org.jetbrains.annotations.NotNull;
 
 import static net.talsatra.WarpedMooshrooms.MOD_ID;
 
-public class WarpedMooshroomRenderer extends AgeableMobRenderer<WarpedMooshroom, NetherMooshroomRenderState, CowModel> {
+/**
+ * Draws any cow of the warped type, a CrimsonMooshroom included.
+ */
+public class WarpedMooshroomRenderer extends AgeableMobRenderer<AbstractCow, NetherMooshroomRenderState, CowModel> {
     /**
      * Shared context used when resolving the fungus block model drawn on the back.
      */
@@ -58,7 +61,7 @@ public class WarpedMooshroomRenderer extends AgeableMobRenderer<WarpedMooshroom,
     }
 
     @Override
-    public void extractRenderState(WarpedMooshroom entity, NetherMooshroomRenderState state, float partialTicks) {
+    public void extractRenderState(AbstractCow entity, NetherMooshroomRenderState state, float partialTicks) {
         super.extractRenderState(entity, state, partialTicks);
 
         // Refreshes the fungus model from the warped fungus default block state on every extract,

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+public enum AdvancementType {
+	TASK
+}
