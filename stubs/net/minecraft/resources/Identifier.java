@@ -15,7 +15,6 @@ public record Identifier(String namespace, String path) {
 		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -63,7 +63,9 @@ public class WarpedMooshrooms implements ModInitializer {
                                             1, 0, 0, 0, 0);
                                     // This adds a second, separately constructed mob alongside the
                                     // converted one.
-                                    world.addFreshEntity(new CrimsonMooshroom(ModEntities.CRIMSON_MOOSHROOM, cow.level()));
+                                    CrimsonMooshroom mooshroom = new CrimsonMooshroom(ModEntities.CRIMSON_MOOSHROOM, cow.level());
+                                    mooshroom.copyPosition(cow);
+                                    world.addFreshEntity(mooshroom);
                                 });
                     } else if (biome.is(Biomes.WARPED_FOREST)) {
                         world.playSound(null, cow, SoundEvents.MOOSHROOM_SHEAR, cow.getSoundSource(), 1.0F, 1.0F);
@@ -75,7 +77,9 @@ public class WarpedMooshrooms implements ModInitializer {
                                             1, 0, 0, 0, 0);
                                     // Built with the CrimsonMooshroom class but given the warped
                                     // entity type, so it takes that type's registration.
-                                    world.addFreshEntity(new CrimsonMooshroom(ModEntities.WARPED_MOOSHROOM, cow.level()));
+                                    CrimsonMooshroom mooshroom = new CrimsonMooshroom(ModEntities.WARPED_MOOSHROOM, cow.level());
+                                    mooshroom.copyPosition(cow);
+                                    world.addFreshEntity(mooshroom);
                                 });
                     }
                 }

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 
-/** The mod as the start loads it; each test plays a new game. */
+/** The mod as the start loads it; a new game a test. */
 class GameTest {
 	private static final String MORE_COW = "/MORE...!!!!COW...!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!";
 	private final Main game = new Main();
@@ -37,9 +37,9 @@ class GameTest {
 				sound minecraft:entity.mooshroom.shear 32.0 64.0 0.0
 				particle minecraft:explosion 32.0 64.0 0.0
 				minecraft:cow Cow 48.0 64.0 0.0
-				warped-mooshrooms:crimson_mooshroom CrimsonMooshroom 0.0 0.0 0.0
 				warped-mooshrooms:crimson_mooshroom CrimsonMooshroom 16.0 64.0 0.0
-				warped-mooshrooms:warped_mooshroom CrimsonMooshroom 0.0 0.0 0.0
+				warped-mooshrooms:crimson_mooshroom CrimsonMooshroom 16.0 64.0 0.0
+				warped-mooshrooms:warped_mooshroom CrimsonMooshroom 32.0 64.0 0.0
 				warped-mooshrooms:warped_mooshroom WarpedMooshroom 32.0 64.0 0.0
 				""", run("summon cow crimson_forest", "summon cow warped_forest", "summon cow plains", "tick", "tick", "list"));
 	}

@@ -25,7 +25,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.Vec3;
 
 public class Main {
@@ -103,7 +102,7 @@ public class Main {
 
 	private BlockPos place(String biome) {
 		BlockPos pos = new BlockPos(++places * 16, 64, 0);
-		level.biomes.put(pos, new ResourceKey<Biome>(Identifier.parse(biome)));
+		level.biomes.put(pos, new ResourceKey<>(Identifier.parse(biome)));
 		return pos;
 	}
 

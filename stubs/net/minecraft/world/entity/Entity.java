@@ -1,4 +1,4 @@
-// Stand-in; every entity here is a mob.
+// Stand-in; here every entity is a mob.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;
@@ -48,6 +48,10 @@ public class Entity {
 		this.z = z;
 	}
 
+	public void copyPosition(Entity entity) {
+		teleportTo(entity.x, entity.y, entity.z);
+	}
+
 	public String getSoundSource() {
 		return "neutral";
 	}
@@ -73,7 +77,6 @@ public class Entity {
 		return mob;
 	}
 
-	@Override
 	public String toString() {
 		return id + " " + type + " " + getClass().getSimpleName() + " " + x + " " + y + " " + z + (baby ? " baby" : "");
 	}

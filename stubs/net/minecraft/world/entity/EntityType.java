@@ -35,7 +35,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Override
 	public String toString() {
 		return key.identifier().toString();
 	}

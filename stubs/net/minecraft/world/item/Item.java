@@ -11,7 +11,6 @@ public class Item {
 		id = properties.id;
 	}
 
-	@Override
 	public String toString() {
 		return id.identifier().toString();
 	}

@@ -25,7 +25,6 @@ public abstract class AgeableMobRenderer<T extends Entity, S extends LivingEntit
 		layers.add(layer);
 	}
 
-	@Override
 	public M getModel() {
 		return model;
 	}

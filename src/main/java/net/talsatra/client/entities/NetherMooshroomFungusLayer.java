@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
  * Draws the renderer's fungus block model twice on the back and once on the head; babies carry none.
  */
 public class NetherMooshroomFungusLayer extends RenderLayer<NetherMooshroomRenderState, CowModel> {
-    // Two spots on the back, then one on the head, in model space.
     private static final float[][] SPOTS = {{0.2f, -0.35f, 0.5f}, {-0.2f, -0.35f, -0.1f}, {0.0f, -0.7f, -0.6f}};
 
     public NetherMooshroomFungusLayer(final RenderLayerParent<NetherMooshroomRenderState, CowModel> parent) {

@@ -16,7 +16,6 @@ public abstract class FabricAdvancementProvider implements Runnable {
 
 	public abstract void generateAdvancement(HolderLookup.Provider registryLookup, Consumer<AdvancementHolder> consumer);
 
-	@Override
 	public void run() {
 		generateAdvancement(null, holder -> output.write("advancement", holder.id(), holder.value()));
 	}

@@ -23,14 +23,12 @@ public class FabricTagsProvider {
 			return tags.computeIfAbsent(tag, t -> new TagBuilder());
 		}
 
-		@Override
 		public void run() {
 			addTags(null);
 			tags.forEach((tag, builder) -> output.write("tags/entity_type", tag.location(), builder));
 		}
 	}
 
-	/** Written as the tag file. */
 	public static class TagBuilder {
 		private boolean replace;
 		private final List<String> values = new ArrayList<>();
