@@ -40,8 +40,8 @@ public class WarpedMooshrooms implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Hello Fabric world!");
         ModEntities.registerAttributes();
-        ModItems.registers();
-        ModCommands.registers();
+        ModItems.register();
+        ModCommands.register();
 
         // Runs after every level tick and scans all entities, so any cow standing in a crimson or
         // warped forest biome is converted on the tick it is found there.
@@ -57,7 +57,7 @@ public class WarpedMooshrooms implements ModInitializer {
                         // The callback receives the converted mob; the particle and the extra
                         // entity it spawns use the old cow's position and level.
                         cow.convertTo(ModEntities.CRIMSON_MOOSHROOM,
-                                ConversionParams.single(cow, false, false), mooshroom_cow -> {
+                                ConversionParams.single(cow, false, false), mooshroomCow -> {
                                     world.sendParticles(ParticleTypes.EXPLOSION,
                                             cow.getX(), cow.getY(0.5), cow.getZ(),
                                             1, 0, 0, 0, 0);
@@ -71,7 +71,7 @@ public class WarpedMooshrooms implements ModInitializer {
                         world.playSound(null, cow, SoundEvents.MOOSHROOM_SHEAR, cow.getSoundSource(), 1.0F, 1.0F);
 
                         cow.convertTo(ModEntities.WARPED_MOOSHROOM,
-                                ConversionParams.single(cow, false, false), mooshroom_cow -> {
+                                ConversionParams.single(cow, false, false), mooshroomCow -> {
                                     world.sendParticles(ParticleTypes.EXPLOSION,
                                             cow.getX(), cow.getY(0.5), cow.getZ(),
                                             1, 0, 0, 0, 0);

@@ -41,7 +41,7 @@ public class ModCommands {
 		return 0;
 	};
 
-	public static void registers() {
+	public static void register() {
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> dispatcher.register(
 			Commands.literal("MORE...!!!!COW...!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!")
 				.executes(context -> {

@@ -21,7 +21,7 @@ public class DatagenAdvancements extends FabricAdvancementProvider {
 	/**
 	 * Holds the last generated holder; it stays null until generateAdvancement has run.
 	 */
-	public static AdvancementHolder getDirt;
+	public static AdvancementHolder moosey;
 
 	protected DatagenAdvancements(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registryLookup) {
 		super(output, registryLookup);
@@ -31,7 +31,7 @@ public class DatagenAdvancements extends FabricAdvancementProvider {
 	public void generateAdvancement(HolderLookup.@NotNull Provider wrapperLookup, @NotNull Consumer<AdvancementHolder> consumer) {
 		// With an impossible criterion the advancement can only be granted by command. The flags
 		// show a toast and announce in chat, but do not hide it.
-		getDirt = Advancement.Builder.advancement()
+		moosey = Advancement.Builder.advancement()
 			.display(
 				Items.NAME_TAG,
 				Component.literal("Moosey!"),

@@ -21,7 +21,7 @@ public class ModItems {
 	public static final Item WARPED_MOOSHROOM_EGG = register("warped_mooshroom_egg", SpawnEggItem::new, new Item.Properties().spawnEgg(ModEntities.WARPED_MOOSHROOM));
 	public static final Item CRIMSON_MOOSHROOM_EGG = register("crimson_mooshroom_egg", SpawnEggItem::new, new Item.Properties().spawnEgg(ModEntities.CRIMSON_MOOSHROOM));
 
-	public static void registers() {
+	public static void register() {
 		// Each egg is appended to the end of the vanilla spawn-egg tab.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((CreativeModeTabEvents.ModifyOutput) creativeTab -> {
 			creativeTab.accept(WARPED_MOOSHROOM_EGG);

@@ -24,12 +24,12 @@ public class NetherMooshroomEyeLayer extends RenderLayer<NetherMooshroomRenderSt
      * Texture paths are resolved inside this mod's namespace, so callers pass paths without a
      * namespace prefix.
      */
-    public NetherMooshroomEyeLayer(final RenderLayerParent<NetherMooshroomRenderState, CowModel> parent, String texture, String baby_texture) {
+    public NetherMooshroomEyeLayer(final RenderLayerParent<NetherMooshroomRenderState, CowModel> parent, String texture, String babyTexture) {
         super(parent);
 
         // Both render types are built once here rather than on every frame.
         RENDER_TYPE = RenderTypes.eyes(Identifier.fromNamespaceAndPath(MOD_ID, texture));
-        BABY_RENDER_TYPE = RenderTypes.eyes(Identifier.fromNamespaceAndPath(MOD_ID, baby_texture));
+        BABY_RENDER_TYPE = RenderTypes.eyes(Identifier.fromNamespaceAndPath(MOD_ID, babyTexture));
     }
 
     @Override
