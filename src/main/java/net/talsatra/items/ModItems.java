@@ -23,11 +23,11 @@ public class ModItems {
 
 	public static void register() {
 		// Each egg is appended to the end of the vanilla spawn-egg tab.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((CreativeModeTabEvents.ModifyOutput) creativeTab -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(creativeTab -> {
 			creativeTab.accept(WARPED_MOOSHROOM_EGG);
 		});
 
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((CreativeModeTabEvents.ModifyOutput) creativeTab -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(creativeTab -> {
 			creativeTab.accept(CRIMSON_MOOSHROOM_EGG);
 		});
 	}
