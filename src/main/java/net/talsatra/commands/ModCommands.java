@@ -48,7 +48,7 @@ public class ModCommands {
 					// The command's own return value of 0 is ignored so the dispatcher always sees
 					// 1.
 					MORE_COW_COMMAND.run(context);
-					return 1;
+					return Command.SINGLE_SUCCESS;
 				})
 		));
 	}

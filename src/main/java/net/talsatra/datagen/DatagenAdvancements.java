@@ -17,6 +17,8 @@ import net.minecraft.world.item.Items;
 
 import org.jetbrains.annotations.NotNull;
 
+import static net.talsatra.WarpedMooshrooms.MOD_ID;
+
 public class DatagenAdvancements extends FabricAdvancementProvider {
 	/**
 	 * Holds the last generated holder; it stays null until generateAdvancement has run.
@@ -42,6 +44,6 @@ public class DatagenAdvancements extends FabricAdvancementProvider {
 			)
 			.addCriterion("impossible", CriteriaTriggers.IMPOSSIBLE.createCriterion(new ImpossibleTrigger.TriggerInstance()))
 			.parent(AdvancementSubProvider.createPlaceholder("minecraft:adventure/root"))
-			.save(consumer, "warped-mooshrooms" + ":" + "moosey");
+			.save(consumer, MOD_ID + ":moosey");
 	}
 }
