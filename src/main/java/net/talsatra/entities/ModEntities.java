@@ -27,7 +27,7 @@ public class ModEntities {
 	private static <T extends Entity> EntityType<T> register(String path, EntityType.Builder<T> type) {
 		// The same key is passed to build and to register, so the type's id and its registry entry
 		// agree.
-		ResourceKey<EntityType<?>> resourceKey = ResourceKey.create(Registries.ENTITY_TYPE,  Identifier.fromNamespaceAndPath("warped-mooshrooms", path));
+		ResourceKey<EntityType<?>> resourceKey = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("warped-mooshrooms", path));
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, resourceKey, type.build(resourceKey));
 	}
 

@@ -37,7 +37,7 @@ public class CrimsonMooshroomRenderer extends AgeableMobRenderer<CrimsonMooshroo
                 new BabyCowModel(context.bakeLayer(ModelLayers.COW_BABY)),
                 0.25f);
 
-        this.blockModelResolver =  context.getBlockModelResolver();
+        this.blockModelResolver = context.getBlockModelResolver();
 
         // The eye layer is added before the fungus layer, so it is submitted first.
         this.addLayer(new NetherMooshroomEyeLayer(this, "textures/entity/mooshroom_glow.png", "textures/entity/mooshroom_glow_baby.png"));

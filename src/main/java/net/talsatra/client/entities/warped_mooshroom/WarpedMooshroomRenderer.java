@@ -40,7 +40,7 @@ public class WarpedMooshroomRenderer extends AgeableMobRenderer<AbstractCow, Net
                 new BabyCowModel(context.bakeLayer(ModelLayers.COW_BABY)),
                 0.25f);
 
-        this.blockModelResolver =  context.getBlockModelResolver();
+        this.blockModelResolver = context.getBlockModelResolver();
 
         // The glow textures are the same as the crimson renderer's; only the body texture and the
         // fungus set the variants apart.
